@@ -1,0 +1,8 @@
+// Stand-in of Minecraft.
+package net.minecraft.world.item;
+
+public class HoeItem extends Item {
+	public HoeItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(properties.repairable(material.repairItems()));
+	}
+}
