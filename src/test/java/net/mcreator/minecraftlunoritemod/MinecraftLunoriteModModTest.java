@@ -64,9 +64,10 @@ class MinecraftLunoriteModModTest {
 
 	@Test
 	void armorWearsLayer1ButLeggingsLayer2AndIsRepairedWithTheIngot() {
+		var extensions = Launcher.registerClientExtensions().getItemExtensions();
 		for (DeferredHolder<Item, Item> piece : List.of(LUNORITER_ARMOR_HELMET, LUNORITER_ARMOR_CHESTPLATE, LUNORITER_ARMOR_LEGGINGS, LUNORITER_ARMOR_BOOTS)) {
 			assertEquals("textures/models/armor/lunoriter_layer_" + (piece == LUNORITER_ARMOR_LEGGINGS ? 2 : 1) + ".png",
-					names(Launcher.registerClientExtensions().getItemExtensions().get(piece.get()).getArmorTexture(null, null, null, null)));
+					names(extensions.get(piece.get()).getArmorTexture(null, null, null, null)));
 			assertTrue(piece.get().isValidRepairItem(null, new ItemStack(LUNORITE_INGOT.get())));
 		}
 	}
